@@ -1,0 +1,16 @@
+package com.bradato.app
+
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+  @Test
+  fun showsMainComponent() {
+    val activity = Robolectric.setupActivity(MainActivity::class.java)
+    assertNotNull(activity.window.decorView.findViewWithTag(activity.mainComponentName))
+  }
+}

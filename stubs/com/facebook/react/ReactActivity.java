@@ -1,0 +1,17 @@
+// Stand-in for React Native's ReactActivity.
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class ReactActivity extends Activity {
+    public abstract String getMainComponentName();
+
+    protected abstract ReactActivityDelegate createReactActivityDelegate();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(createReactActivityDelegate().getRootView());
+    }
+}
